@@ -1,0 +1,17 @@
+// Stand-in for the host's ItemBlockWithMetadata.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemBlockWithMetadata extends ItemBlock {
+
+	public ItemBlockWithMetadata(Block block, Block iconBlock) {
+		super(block);
+		this.func_77627_a(true);
+	}
+
+	@Override
+	public int func_77647_b(int damage) {
+		return damage;
+	}
+}
