@@ -109,6 +109,7 @@ public class BlocksTest {
 			assertEquals(meta, list.get(meta).func_77960_j());
 			assertEquals(block.func_149739_a() + "." + meta, list.get(meta).func_77973_b().func_77667_c(list.get(meta)));
 			assertEquals(meta, block.func_149692_a(meta));
+			assertEquals(meta, list.get(meta).func_77973_b().func_77647_b(meta));
 			icons.add(block.func_149691_a(2, meta).func_94215_i());
 		}
 		assertEquals(count, icons.size());

@@ -12,7 +12,7 @@ public class TextureMap implements IIconRegister {
 	}
 
 	@Override
-	public IIcon func_94245_a(final String name) {
+	public IIcon func_94245_a(String name) {
 		String[] parts = name.split(":", 2);
 		String path = "assets/" + parts[0] + "/" + basePath + "/" + parts[1] + ".png";
 		if (TextureMap.class.getClassLoader().getResource(path) == null) {
