@@ -246,8 +246,8 @@ public class ModCore_LanleVio {
 						if(world.func_147439_a(x, y + i, z) == Blocks.field_150343_Z) {
 							for(int j=1;j<i;j++){
 								// Metadata 1 is used for this x-axis frame and 0 for the z-axis
-								// one below. Flag 4 is passed unchanged to func_147465_d.
-								world.func_147465_d(x, y + j, z, Blocks.field_150427_aO, 1, 4);
+								// one below. Flag 2 sends each block to the clients.
+								world.func_147465_d(x, y + j, z, Blocks.field_150427_aO, 1, 2);
 							}
 							break;
 						}
@@ -260,7 +260,7 @@ public class ModCore_LanleVio {
 					for(int i=3;i<50&&((world.func_147439_a(x, y + i, z + 1) == Blocks.field_150343_Z&&world.func_147439_a(x, y + i, z - 1) == Blocks.field_150343_Z)||world.func_147439_a(x, y + i, z) == Blocks.field_150343_Z)&&(world.func_147439_a(x, y + i, z) == Blocks.field_150350_a||world.func_147439_a(x, y + i, z) == Blocks.field_150343_Z);i++) {
 						if(world.func_147439_a(x, y + i, z) == Blocks.field_150343_Z) {
 							for(int j=1;j<i;j++){
-								world.func_147465_d(x, y + j, z, Blocks.field_150427_aO, 0, 4);
+								world.func_147465_d(x, y + j, z, Blocks.field_150427_aO, 0, 2);
 							}
 							break;
 						}

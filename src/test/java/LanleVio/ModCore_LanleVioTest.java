@@ -166,15 +166,16 @@ public class ModCore_LanleVioTest {
 	private static void assertFrameFilled(int sideX, int sideZ, Item held, int clickX, int clickY, Block inside, int meta) throws Exception {
 		World world = new World(false, 0);
 		for (int y = 0; y < 4; ++y) {
-			world.func_147465_d(0, y, 0, y % 3 == 0 ? Blocks.field_150343_Z : Blocks.field_150350_a, 0, 3);
-			world.func_147465_d(sideX, y, sideZ, Blocks.field_150343_Z, 0, 3);
-			world.func_147465_d(-sideX, y, -sideZ, Blocks.field_150343_Z, 0, 3);
+			world.func_147465_d(0, y, 0, y % 3 == 0 ? Blocks.field_150343_Z : Blocks.field_150350_a, 0, 0);
+			world.func_147465_d(sideX, y, sideZ, Blocks.field_150343_Z, 0, 0);
+			world.func_147465_d(-sideX, y, -sideZ, Blocks.field_150343_Z, 0, 0);
 		}
 		EntityPlayer player = new EntityPlayer(world, held == null ? null : stack(held, 0));
 		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent(player, PlayerInteractEvent.Action.RIGHT_CLICK_BLOCK, clickX, clickY, 0, world));
 		for (int y = 1; y < 3; ++y) {
 			assertSame(inside, world.func_147439_a(0, y, 0));
 			assertEquals(meta, world.func_72805_g(0, y, 0));
+			assertEquals(inside != Blocks.field_150350_a, world.sentToClients.contains(Arrays.asList(0, y, 0)));
 		}
 	}
 

@@ -3,8 +3,10 @@ package net.minecraft.world;
 
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
@@ -15,6 +17,7 @@ public class World implements IBlockAccess {
 	private final long seed;
 	private final Map<List<Integer>, Block> blocks = new HashMap<List<Integer>, Block>();
 	private final Map<List<Integer>, Integer> metadata = new HashMap<List<Integer>, Integer>();
+	public final Set<List<Integer>> sentToClients = new HashSet<List<Integer>>();
 
 	public World(boolean remote, long seed) {
 		this.field_72995_K = remote;
@@ -39,6 +42,9 @@ public class World implements IBlockAccess {
 		List<Integer> position = Arrays.asList(x, y, z);
 		blocks.put(position, block);
 		metadata.put(position, meta);
+		if ((flags & 2) != 0) {
+			sentToClients.add(position);
+		}
 		return true;
 	}
 }
