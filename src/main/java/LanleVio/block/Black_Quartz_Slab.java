@@ -18,7 +18,7 @@ import net.minecraft.world.World;
 public class Black_Quartz_Slab extends BlockSlab {
 	
 	private IIcon IconSide;
-	private IIcon IconTop;
+	private IIcon IconBottom;
 	
 	
 	public Black_Quartz_Slab(boolean isDouble) {
@@ -42,18 +42,18 @@ public class Black_Quartz_Slab extends BlockSlab {
 	@Override
 	public void func_149651_a(IIconRegister register) {
 		this.IconSide = register.func_94245_a("minecraft api:black_quartz_block_top");
-		this.IconTop = register.func_94245_a("minecraft api:black_quartz_block_bottom");
+		this.IconBottom = register.func_94245_a("minecraft api:black_quartz_block_bottom");
 	}
 
 	/**
-	 * Side 0 gets IconTop, which is registered from the black_quartz_block_bottom texture. Every
+	 * Side 0 gets IconBottom, which is registered from the black_quartz_block_bottom texture. Every
 	 * other side gets IconSide, which is registered from black_quartz_block_top.
 	 */
 	public IIcon func_149691_a(int side, int meta)
 	{
 			if (side == 0)
 			{
-				return this.IconTop;
+				return this.IconBottom;
 			} else {
 				return this.IconSide;
 			}
