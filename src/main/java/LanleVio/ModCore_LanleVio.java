@@ -190,21 +190,17 @@ public class ModCore_LanleVio {
 		// MCAPI_Stone are only craftable here.
 		if(Loader.isModLoaded("uptodate")) {
 			try {
-				try {
-					stone = GameRegistry.findBlock("uptodate", "stone");
-					// If findBlock or recipe setup throws, only a warning is logged and startup
-					// continues without these three recipes.
-					GameRegistry.addRecipe(new ItemStack(MCAPI_Stone,4,4), new Object[] {"XX", "XX", 'X', new ItemStack(stone,1,2)});
-					GameRegistry.addRecipe(new ItemStack(MCAPI_Stone,4,6), new Object[] {"XX", "XX", 'X', new ItemStack(stone,1,4)});
-					GameRegistry.addRecipe(new ItemStack(MCAPI_Stone,4,8), new Object[] {"XX", "XX", 'X', new ItemStack(stone,1,6)});
-					
-				} catch (Throwable t) {
-					logger.warn("Failed to get blocks of UpToDateMod.");
-				}
-				} catch (Throwable e) {
-					throw e;
-				}
+				stone = GameRegistry.findBlock("uptodate", "stone");
+				// If findBlock or recipe setup throws, only a warning is logged and startup
+				// continues without these three recipes.
+				GameRegistry.addRecipe(new ItemStack(MCAPI_Stone,4,4), new Object[] {"XX", "XX", 'X', new ItemStack(stone,1,2)});
+				GameRegistry.addRecipe(new ItemStack(MCAPI_Stone,4,6), new Object[] {"XX", "XX", 'X', new ItemStack(stone,1,4)});
+				GameRegistry.addRecipe(new ItemStack(MCAPI_Stone,4,8), new Object[] {"XX", "XX", 'X', new ItemStack(stone,1,6)});
+				
+			} catch (Throwable t) {
+				logger.warn("Failed to get blocks of UpToDateMod.");
 			}
+		}
 		}
 	
 	@SubscribeEvent
